@@ -1,0 +1,14 @@
+// Stand-in for Material Components' AppBarLayout, served only as an AAR that this build can't use
+// (see README): just the constructor that inflation calls, on a vertical LinearLayout.
+package com.google.android.material.appbar;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+public class AppBarLayout extends LinearLayout {
+  public AppBarLayout(Context context, AttributeSet attrs) {
+    super(context, attrs);
+    setOrientation(VERTICAL);
+  }
+}
