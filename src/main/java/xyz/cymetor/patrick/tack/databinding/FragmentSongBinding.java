@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
@@ -24,8 +25,8 @@ import com.yuanquan.metronome_yinban.R;
 
 /**
  * Holds the views of the fragment_song layout, found once at bind time so callers reach them
- * through fields instead of repeated lookups. Every field is non-null when the object is built
- * through bind.
+ * through fields instead of repeated lookups. Every field but flAdContainer, which is null where
+ * the layout lacks the ad container, is non-null when the object is built through bind.
  */
 public final class FragmentSongBinding implements ViewBinding {
   @NonNull
@@ -52,7 +53,7 @@ public final class FragmentSongBinding implements ViewBinding {
   @NonNull
   public final ExtendedFloatingActionButton fabSong;
 
-  @NonNull
+  @Nullable
   public final FrameLayout flAdContainer;
 
   @NonNull
@@ -78,7 +79,7 @@ public final class FragmentSongBinding implements ViewBinding {
       @NonNull AppBarLayout appBarSong, @NonNull MaterialButton buttonSongClose,
       @NonNull MaterialButton buttonSongMenu, @NonNull MaterialButton buttonSongSave,
       @NonNull ConstraintLayout constraintSongContainer, @NonNull TextInputEditText editTextSongName,
-      @NonNull ExtendedFloatingActionButton fabSong, @NonNull FrameLayout flAdContainer,
+      @NonNull ExtendedFloatingActionButton fabSong, @Nullable FrameLayout flAdContainer,
       @NonNull LinearLayout linearSongLooped, @NonNull RecyclerView recyclerSongParts,
       @NonNull MaterialSwitch switchSongLooped, @NonNull TextInputLayout textInputSongName,
       @NonNull MaterialToolbar toolbarSong) {

@@ -49,11 +49,15 @@ public final class FragmentSongsBinding implements ViewBinding {
   @NonNull
   public final PartialSongsEmptyBinding songsEmpty;
 
+  @NonNull
+  public final MaterialToolbar toolbarSongs;
+
   public FragmentSongsBinding(@NonNull CoordinatorLayout rootView,
       @NonNull AppBarLayout appBarSongs, @NonNull MaterialButton buttonSongsBack,
       @NonNull MaterialButton buttonSongsMenu, @NonNull ConstraintLayout constraintSongs,
       @NonNull ExtendedFloatingActionButton fabSongs, @NonNull FrameLayout flAdContainer,
-      @NonNull RecyclerView recyclerSongs, @NonNull PartialSongsEmptyBinding songsEmpty) {
+      @NonNull RecyclerView recyclerSongs, @NonNull PartialSongsEmptyBinding songsEmpty,
+      @NonNull MaterialToolbar toolbarSongs) {
     this.rootView = rootView;
     this.appBarSongs = appBarSongs;
     this.buttonSongsBack = buttonSongsBack;
@@ -63,6 +67,7 @@ public final class FragmentSongsBinding implements ViewBinding {
     this.flAdContainer = flAdContainer;
     this.recyclerSongs = recyclerSongs;
     this.songsEmpty = songsEmpty;
+    this.toolbarSongs = toolbarSongs;
   }
 
   @Override
@@ -144,7 +149,7 @@ public final class FragmentSongsBinding implements ViewBinding {
       // missing-view error.
       return new FragmentSongsBinding((CoordinatorLayout) rootView, appBarSongs, buttonSongsBack,
           buttonSongsMenu, constraintSongs, fabSongs, flAdContainer, recyclerSongs,
-          binding_songsEmpty);
+          binding_songsEmpty, toolbarSongs);
     }
     // Reached only through a break, so id is the view whose lookup returned null.
     String missingId = rootView.getResources().getResourceName(id);
