@@ -22,7 +22,6 @@ import com.yuanquan.metronome_yinban.R;
  * Typed references to the views of the fragment_about layout. Once built through bind(), every
  * field points to a view found under the root, so callers never need to null-check them.
  */
-@SuppressWarnings("unchecked")
 public final class FragmentAboutBinding implements ViewBinding {
   @NonNull
   public final CoordinatorLayout rootView;

@@ -21,7 +21,6 @@ import com.yuanquan.metronome_yinban.R;
  * Typed references to the views of the fragment_log layout. Once built through bind(), every field
  * points to a view found under the root.
  */
-@SuppressWarnings("unchecked")
 public final class FragmentLogBinding implements ViewBinding {
   @NonNull
   public final CoordinatorLayout rootView;
