@@ -137,7 +137,7 @@ public final class FragmentSongsBinding implements ViewBinding {
       if (songsEmpty == null) {
         break missingId;
       }
-      PartialSongsEmptyBinding binding_songsEmpty = PartialSongsEmptyBinding.bind(songsEmpty);
+      PartialSongsEmptyBinding songsEmptyBinding = PartialSongsEmptyBinding.bind(songsEmpty);
 
       id = R.id.toolbar_songs;
       MaterialToolbar toolbarSongs = ViewBindings.findChildViewById(rootView, id);
@@ -149,7 +149,7 @@ public final class FragmentSongsBinding implements ViewBinding {
       // missing-view error.
       return new FragmentSongsBinding((CoordinatorLayout) rootView, appBarSongs, buttonSongsBack,
           buttonSongsMenu, constraintSongs, fabSongs, flAdContainer, recyclerSongs,
-          binding_songsEmpty, toolbarSongs);
+          songsEmptyBinding, toolbarSongs);
     }
     // Reached only through a break, so id is the view whose lookup returned null.
     String missingId = rootView.getResources().getResourceName(id);
