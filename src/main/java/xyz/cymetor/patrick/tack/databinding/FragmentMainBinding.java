@@ -233,7 +233,7 @@ public final class FragmentMainBinding implements ViewBinding {
   @Override
   @NonNull
   public final View getRoot() {
-    // Same object as coordinatorContainer, because bind casts this root for both fields.
+    // Same object as coordinatorContainer, because bind passes this root for both fields.
     return rootView;
   }
 
@@ -518,7 +518,7 @@ public final class FragmentMainBinding implements ViewBinding {
       // The arguments are positional and many share a type, so swapping two MaterialButton or
       // LinearLayout arguments still compiles. Keep this order matched to the constructor's
       // parameter list.
-      return new FragmentMainBinding((CoordinatorLayout) rootView, appBarMain,
+      return new FragmentMainBinding(coordinatorContainer, appBarMain,
           buttonGroupMainLess, buttonGroupMainMore, buttonMainAddBeat, buttonMainAddSubdivision,
           buttonMainBeatMode, buttonMainLess1, buttonMainLess10, buttonMainLess5, buttonMainMenu,
           buttonMainMore1, buttonMainMore10, buttonMainMore5, buttonMainOptions, buttonMainPlayStop,

@@ -69,7 +69,7 @@ public final class PartialChipNumbersBinding implements ViewBinding {
         break missingId;
       }
 
-      return new PartialChipNumbersBinding((FrameLayout) rootView, frameChipNumbersContainer,
+      return new PartialChipNumbersBinding(frameChipNumbersContainer, frameChipNumbersContainer,
           imageChipNumbers, textChipNumbers);
     }
     // id names the last child lookup that returned null.

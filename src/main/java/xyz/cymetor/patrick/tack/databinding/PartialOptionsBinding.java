@@ -775,7 +775,7 @@ public final class PartialOptionsBinding implements ViewBinding {
 
       // This point is reached only when every lookup above returned non-null. That is what lets
       // all constructor arguments and fields be treated as non-null.
-      return new PartialOptionsBinding((LinearLayout) rootView, buttonOptionsBeatsAdd,
+      return new PartialOptionsBinding(linearOptionsContainer, buttonOptionsBeatsAdd,
           buttonOptionsBeatsRemove, buttonOptionsIncrementalAmountDecrease,
           buttonOptionsIncrementalAmountIncrease, buttonOptionsIncrementalIntervalDecrease,
           buttonOptionsIncrementalIntervalIncrease, buttonOptionsIncrementalLimitDecrease,
